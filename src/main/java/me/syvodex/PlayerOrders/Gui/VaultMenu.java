@@ -1,0 +1,4 @@
+package me.syvodex.PlayerOrders.Gui;
+
+public class VaultMenu {
+}

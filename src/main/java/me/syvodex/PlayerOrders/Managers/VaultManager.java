@@ -1,0 +1,4 @@
+package me.syvodex.PlayerOrders.Managers;
+
+public class VaultManager {
+}

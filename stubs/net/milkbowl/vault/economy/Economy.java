@@ -1,0 +1,5 @@
+// Vault stand-in.
+package net.milkbowl.vault.economy;
+
+public interface Economy {
+}

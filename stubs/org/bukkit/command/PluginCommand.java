@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.command;
+
+public class PluginCommand extends Command {
+    public void setExecutor(CommandExecutor executor) {}
+    public void setTabCompleter(TabCompleter completer) {}
+}
